@@ -22,8 +22,7 @@ public class DescriptionAdLoader implements SdkInitializationListener {
 	 */
 	@Override
 	public void onInitializationFinished() {
-		com.mopub.mobileads.MoPubView adview = (com.mopub.mobileads.MoPubView)
-				description.findViewById(R.id.adview2);
+		MoPubView adview = description.findViewById(R.id.adview2);
         adview.setAdUnitId("YOUR_AD_UNIT_ID");
         adview.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
         adview.loadAd();

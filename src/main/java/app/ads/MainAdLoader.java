@@ -23,8 +23,7 @@ public class MainAdLoader implements SdkInitializationListener {
 	@Override
 	public void onInitializationFinished() {
 		// Throws if adview2 is missing from the current layout or is not a MoPubView.
-		com.mopub.mobileads.MoPubView adview = (com.mopub.mobileads.MoPubView)
-				activity.findViewById(R.id.adview2);
+		MoPubView adview = activity.findViewById(R.id.adview2);
         adview.setAdUnitId("YOUR_AD_UNIT_ID");
         adview.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
         adview.loadAd();
