@@ -22,15 +22,12 @@ public class FruitListClickListener implements AdapterView.OnItemClickListener {
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
         // The cast assumes the adapter's items are Strings; any other item type throws
         // ClassCastException here.
-        String idStr = (String) l.getAdapter().getItem(position);
+        String title = (String) l.getAdapter().getItem(position);
         Intent intent = new Intent(activity,description.class);
         
-                      // Whatever reads this extra must use the same key, "titles".
-                      intent.putExtra("titles",idStr);
-                    
-                    
-                    
-                    activity.startActivity(intent);
+        // Whatever reads this extra must use the same key, "titles".
+        intent.putExtra("titles",title);
+        activity.startActivity(intent);
 
     }
 }
